@@ -4,10 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.nio.file.Files;
 
-import net.minecraft.class_1792;
-import net.minecraft.class_1802;
-import net.minecraft.class_2246;
-import net.minecraft.class_2680;
+import net.minecraft.*;
 import net.neoforged.fml.ModLoader;
 import net.ralroto.deepslateinstamine.neoforge.DeepslateInstamineModNeoForge;
 import org.junit.Before;
@@ -32,6 +29,7 @@ public class DeepslateInstamineTest {
     @Test
     public void configFileTurnsOptionsOn() throws Exception {
         assertEquals(1, dig(class_1802.field_22024, 5, 1, class_2246.field_10445), 0);
+        assertEquals(1, dig(class_1802.field_22025, 5, 1, class_2246.field_10431), 0);
         Files.writeString(gameDir.getRoot().toPath().resolve("config/deepslateinstamine.json"),
                 "{\"enable_cobble_instamine\": true, \"enable_logs_instamine\": true}");
         new DeepslateInstamineModNeoForge();
