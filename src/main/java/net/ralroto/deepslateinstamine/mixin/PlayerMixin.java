@@ -35,8 +35,7 @@ public class PlayerMixin {
             final class_1792 item = itemStack.method_7909();
             // Efficiency enchantment level.
             final int enchantLevel = class_1890.method_8225(class_1893.field_9131, itemStack);
-            // Both conditions must hold: Efficiency level 5 or higher, and the field_5917 effect
-            // active.
+            // Both conditions must hold: Efficiency level 5 or higher, and Haste active.
             if (enchantLevel < 5 || !player.method_6059(class_1294.field_5917)) {
                 return;
             }
@@ -52,7 +51,7 @@ public class PlayerMixin {
                 return;
             }
             // With enable_logs_instamine off, this item falls through to the else branch, which
-            // only matches field_22024, so vanilla speed stays.
+            // only matches the netherite pickaxe, so vanilla speed stays.
             if (DeepslateInstamineMod.config.enable_logs_instamine && class_1802.field_22025.equals(item)) {
                 if (class_3481.field_15475.method_15141(blockState.method_26204())) {
                     // For example, a tier speed of 9 returns 90.
